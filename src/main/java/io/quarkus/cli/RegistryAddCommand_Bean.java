@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import java.util.function.Supplier;
+
+public class RegistryAddCommand_Bean implements Supplier {
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

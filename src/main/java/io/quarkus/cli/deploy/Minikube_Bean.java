@@ -1,0 +1,11 @@
+package io.quarkus.cli.deploy;
+
+import java.util.function.Supplier;
+
+public class Minikube_Bean implements Supplier {
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

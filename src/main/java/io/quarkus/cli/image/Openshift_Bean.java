@@ -1,0 +1,11 @@
+package io.quarkus.cli.image;
+
+import java.util.function.Supplier;
+
+public class Openshift_Bean implements Supplier {
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

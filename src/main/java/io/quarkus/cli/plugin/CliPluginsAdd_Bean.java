@@ -1,0 +1,11 @@
+package io.quarkus.cli.plugin;
+
+import java.util.function.Supplier;
+
+public class CliPluginsAdd_Bean implements Supplier {
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

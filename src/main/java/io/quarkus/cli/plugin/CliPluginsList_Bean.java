@@ -1,0 +1,11 @@
+package io.quarkus.cli.plugin;
+
+import java.util.function.Supplier;
+
+public class CliPluginsList_Bean implements Supplier {
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}
