@@ -41,7 +41,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             interceptors,
             decorators,
             observers,
-            (Supplier) new Default_ComponentsProvider$$function$$1(),
+            new Default_ComponentsProvider$$function$$1(),
             new HashMap<>(),
             new HashSet<>(Arrays.asList(
                 "io.quarkus.arc.log.LoggerName",
