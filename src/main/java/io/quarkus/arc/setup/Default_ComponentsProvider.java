@@ -77,19 +77,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // receives it as a Supplier.
         beans.put("0d7415b4fc602dd6ee4649e5ac195995bff5f165", new io.quarkus.picocli.runtime.PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synthetic_Bean());
         // io.quarkus.picocli.runtime.PicocliCommandLineProducer.picocliFactory()
-        io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean bean_6bb33457b7a5d46a3814cb5ef199895ffda94e7c = new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959"));
         // The picocliFactory producer-method bean is built from the PicocliCommandLineProducer
         // bean put above. It is stored under its own key because both the factory and QuarkusCli
         // look it up.
-        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", bean_6bb33457b7a5d46a3814cb5ef199895ffda94e7c);
+        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959")));
         // io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory
         beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean((Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165"), (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c")));// io.quarkus.picocli.runtime.PicocliCommandLineProducer.picocliCommandLine()
         // Needs both the PicocliCommandLineProducer bean and DefaultPicocliCommandLineFactory to
         // be present already. Moving this above either put would hand it a null supplier.
-        io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean bean_7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8 = new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959"), (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e"));
         // This key is read by PicocliRunner in addBeans2, so it must stay in addBeans1 or
         // otherwise ahead of that lookup.
-        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", bean_7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8);
+        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959"), (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e")));
         // io.quarkus.cli.Build
         beans.put("d661e43c17fb55ebba0d76807e3c211146cb58cd", new io.quarkus.cli.Build_Bean());// io.quarkus.cli.plugin.CliPluginsSync
         beans.put("308bb855b789872410e22554d8b5357c87be265c", new io.quarkus.cli.plugin.CliPluginsSync_Bean());// io.quarkus.cli.CreateApp
